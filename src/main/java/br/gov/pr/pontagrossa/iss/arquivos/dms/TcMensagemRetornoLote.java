@@ -1,0 +1,101 @@
+package br.gov.pr.pontagrossa.iss.arquivos.dms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Output order is fixed by propOrder: note identification, then code, then message.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcMensagemRetornoLote", propOrder = {
+    "identificacaoNotaFiscal",
+    "codigo",
+    "mensagem"
+})
+public class TcMensagemRetornoLote {
+
+    // All three elements are marked required, but a null field is still omitted on output without
+    // an error.
+    @XmlElement(name = "IdentificacaoNotaFiscal", required = true)
+    protected TcIdentificacaoNfs identificacaoNotaFiscal;
+    // Codigo is a String, not a number, so it is written exactly as stored.
+    @XmlElement(name = "Codigo", required = true)
+    protected String codigo;
+    @XmlElement(name = "Mensagem", required = true)
+    protected String mensagem;
+
+    /**
+     * Obtem o valor da propriedade identificacaoNotaFiscal.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TcIdentificacaoNfs }
+     *     
+     */
+    public TcIdentificacaoNfs getIdentificacaoNotaFiscal() {
+        return identificacaoNotaFiscal;
+    }
+
+    /**
+     * Define o valor da propriedade identificacaoNotaFiscal.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TcIdentificacaoNfs }
+     *     
+     */
+    public void setIdentificacaoNotaFiscal(TcIdentificacaoNfs value) {
+        this.identificacaoNotaFiscal = value;
+    }
+
+    /**
+     * Obtem o valor da propriedade codigo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodigo() {
+        return codigo;
+    }
+
+    /**
+     * Define o valor da propriedade codigo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodigo(String value) {
+        this.codigo = value;
+    }
+
+    /**
+     * Obtem o valor da propriedade mensagem.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMensagem() {
+        return mensagem;
+    }
+
+    /**
+     * Define o valor da propriedade mensagem.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMensagem(String value) {
+        this.mensagem = value;
+    }
+
+}
