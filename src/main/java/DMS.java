@@ -636,7 +636,8 @@ public class DMS {
 			// Setup the transform list with the (enveloped) transformation
 			TransformParameterSpec tps = null;
 			// The enveloped transform takes no parameters, so a null spec is passed. The same
-			// transform list is reused for every reference below.
+			// transform list is reused for every note reference; the lot gets an enveloped
+			// transform of its own below.
 			Transform envelopedTransform = xsf.newTransform(Transform.ENVELOPED, tps);
 			transformList.add(envelopedTransform);
 			
@@ -756,6 +757,8 @@ public class DMS {
 			for(int i = 0; i < nodeListNotas.getLength(); i++){
 				Element element = (Element) nodeListNotas.item(i);
 				String atrRef = element.getAttribute("Id");
+				// A DOM parsed without a schema knows no IDs, so Id is marked for the reference.
+				element.setIdAttribute("Id", true);
 				// Create a Reference to the element with the given Id and
 				// also specify the SHA1 digest algorithm and the transforms.
 
@@ -790,6 +793,10 @@ public class DMS {
 				// a single lote is marshalled per run.
 				Element element = (Element) nodeListNotas.item(0);
 				String atrRef = element.getAttribute("Id");
+				element.setIdAttribute("Id", true);
+				// The JDK's enveloped transform keeps the first signature it was used in, which lies
+				// inside the lot, so the lot reference gets a new one.
+				transformList.set(0, xsf.newTransform(Transform.ENVELOPED, (TransformParameterSpec) null));
 				// Create a Reference to the element with the given Id and
 				// also specify the SHA1 digest algorithm and the transforms.
 
