@@ -453,15 +453,15 @@ public class DMS {
 		}
 		
 		TcNotaFiscal nota = new TcNotaFiscal();
-		nota.setId(RegE.numeroNota);
+		nota.setId(RegR.numeroNota);
 
 		TcIdentificacaoNfs identNfs = new TcIdentificacaoNfs();
-		identNfs.setNumero(new BigInteger(RegE.numeroNota));
-		identNfs.setSerie(new BigInteger(RegE.serieNota));
-		identNfs.setTipoDocumento(new BigInteger(RegE.modeloNota));
+		identNfs.setNumero(new BigInteger(RegR.numeroNota));
+		identNfs.setSerie(new BigInteger(RegR.serieNota));
+		identNfs.setTipoDocumento(new BigInteger(RegR.modeloNota));
 		nota.setIdentificacaoNotaFiscal(identNfs);
 
-		nota.setDataEmissao(converteData(RegE.dataEmissao));
+		nota.setDataEmissao(converteData(RegR.dataEmissao));
 
 		// status -> normal
 		nota.setStatus((byte) 1);
@@ -469,41 +469,41 @@ public class DMS {
 		// tipo da declaração -> normal
 		nota.setTipoDeclaracao((byte) 1);
 
-		nota.setValorTotal(new BigDecimal(RegE.valorBruto));
+		nota.setValorTotal(new BigDecimal(RegR.valorBruto));
 		
-		nota.setId(RegE.numeroNota);
+		nota.setId(RegR.numeroNota);
 		infNota.setNotaFiscal(nota);
 
 		TcInfNotaFiscal.ListaServicos listaServicos = new TcInfNotaFiscal.ListaServicos();
 
 		TcDadosServico dadosServico = new TcDadosServico();
 		TcValoresDeclaracaoServico valores = new TcValoresDeclaracaoServico();
-		valores.setValorBaseCalculo(new BigDecimal(RegE.valorBruto));
-		valores.setValorServicos(new BigDecimal(RegE.valorServico));
+		valores.setValorBaseCalculo(new BigDecimal(RegR.valorBruto));
+		valores.setValorServicos(new BigDecimal(RegR.valorServico));
 		
-		double valorServicos = Double.parseDouble(RegE.valorServico);
-		double valorBruto = Double.parseDouble(RegE.valorBruto);
+		double valorServicos = Double.parseDouble(RegR.valorServico);
+		double valorBruto = Double.parseDouble(RegR.valorBruto);
 		String deducoes = String.format("%.2f", valorServicos - valorBruto > 0 ? valorServicos - valorBruto : 0 );
 		valores.setValorDeducoes(new BigDecimal(deducoes.replace(',', '.')));
 		
-		valores.setAliquota(new BigDecimal(RegE.aliquotaIssqn));
+		valores.setAliquota(new BigDecimal(RegR.aliquotaIssqn));
 
 		dadosServico.setValores(valores);
 
 		// 1 - não retido /2-retido
-		dadosServico.setIssRetido(RegE.tipoRecolhimentoIssqn.equals("A") ? (byte) 2 : (byte) 1);
+		dadosServico.setIssRetido(null);
 
-		dadosServico.setItemListaServico(RegE.itemListaServico);
+		dadosServico.setItemListaServico(null);
 
-		dadosServico.setDiscriminacao(RegE.discriminacao);
+		dadosServico.setDiscriminacao(null);
 
 		// código do município onde ocorreu o fato gerador
-		dadosServico.setCodigoMunicipio(Integer.parseInt(RegE.municipioServico));
+		dadosServico.setCodigoMunicipio(null);
 
 		dadosServico.setCodigoPais(null);
 
 		// 1 - exigível /2-não incidência /3-isenção /4-exportação /5-imunidade /6-suspensa por decisão judicial /7-suspensa por processo administrativo
-		dadosServico.setExigibilidadeISS((byte) Integer.parseInt(RegE.exigibilidadeIss));
+		dadosServico.setExigibilidadeISS(null);
 
 		// código do municipio de incidência do imposto
 		dadosServico.setMunicipioIncidencia(null);
@@ -515,31 +515,31 @@ public class DMS {
 		TcDadosTomador tomador = new TcDadosTomador();
 		TcIdentificacaoTomador identTomador = new TcIdentificacaoTomador();
 		TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-		if (new BigInteger(RegE.cnpj).longValue() > 0) cpfCnpjTomador.setCnpj(RegE.cnpj);
-		if (new BigInteger(RegE.cpf).longValue() > 0) cpfCnpjTomador.setCpf(RegE.cpf);
+		if (new BigInteger(RegR.cnpj).longValue() > 0) cpfCnpjTomador.setCnpj(RegR.cnpj);
+		if (new BigInteger(RegR.cpf).longValue() > 0) cpfCnpjTomador.setCpf(RegR.cpf);
 		identTomador.setCpfCnpj(cpfCnpjTomador);
-		identTomador.setInscricaoMunicipal(RegE.inscricaoMunicipalTP);
+		identTomador.setInscricaoMunicipal(RegR.inscricaoMunicipalTP);
 		tomador.setIdentificacaoTomador(identTomador);
-		tomador.setRazaoSocial(RegE.nome);
+		tomador.setRazaoSocial(RegR.nome);
 		tomador.setNomeFantasia(null);
 
 		TcEndereco endTomador = new TcEndereco();
-		endTomador.setEndereco(RegE.rua);
-		endTomador.setNumero(RegE.numero);
-		if (RegE.complemento.trim().equals("")) {
+		endTomador.setEndereco(RegR.rua);
+		endTomador.setNumero(RegR.numero);
+		if (RegR.complemento.trim().equals("")) {
 			endTomador.setComplemento(null);
 		} else {
-			endTomador.setComplemento(RegE.complemento);
+			endTomador.setComplemento(RegR.complemento);
 		}
-		if (RegE.bairro.trim().equals("")) {
+		if (RegR.bairro.trim().equals("")) {
 			endTomador.setBairro(null);
 		} else {
-			endTomador.setBairro(RegE.bairro);
+			endTomador.setBairro(RegR.bairro);
 		}
-		endTomador.setCodigoMunicipio(Integer.parseInt(RegE.municipioTomador));
-		endTomador.setUf(RegE.estado);
+		endTomador.setCodigoMunicipio(null);
+		endTomador.setUf(RegR.estado);
 		endTomador.setCodigoPais(1058); // só vamos considerar Brasil
-		endTomador.setCep(RegE.cep);
+		endTomador.setCep(RegR.cep);
 		tomador.setEndereco(endTomador);
 		tomador.setContato(null);
 		infNota.setTomador(tomador);

@@ -163,6 +163,37 @@ public class DMSTest {
 	}
 
 	@Test
+	public void notaRecebidaUsaOsValoresDaLinhaR() throws Exception {
+		File xml = tmp.resolve("recebidas.xml").toFile();
+		String out = run(new File("."), CERT, SENHA, "src/test/resources/notas-recebidas.txt", xml.getPath());
+		assertEquals("ok", out.trim());
+		Document d = parse(xml);
+		assertEquals("2", txt(d.getDocumentElement(), "QuantidadeNotas"));
+		Element e = notas(d).get(0), r = notas(d).get(1);
+		assertEquals("000000101", ((Element) all(e, "NotaFiscal").get(0)).getAttribute("Id"));
+		assertEquals("000000555", ((Element) all(r, "NotaFiscal").get(0)).getAttribute("Id"));
+		assertEquals("555", txt(r, "Numero"));
+		assertEquals("2", txt(r, "Serie"));
+		assertTrue(txt(r, "DataEmissao").startsWith("2011-03-20"));
+		assertEquals("300.00", txt(r, "ValorTotal"));
+		assertEquals("350.00", txt(r, "ValorServicos"));
+		assertEquals("50.00", txt(r, "ValorDeducoes"));
+		assertEquals("3.00", txt(r, "Aliquota"));
+		assertNull(txt(r, "IssRetido"));
+		assertNull(txt(r, "Discriminacao"));
+		Element t = all(r, "Tomador").get(0);
+		assertEquals("FORNECEDOR DE SERVICOS SA", txt(t, "RazaoSocial").trim());
+		assertEquals("99888777000166", txt(t, "Cnpj"));
+		assertEquals("00055544433", txt(t, "InscricaoMunicipal"));
+		assertEquals("XV DE NOVEMBRO", txt(all(t, "Endereco").get(0), "Endereco").trim());
+		assertEquals("LOJA 5", txt(t, "Complemento").trim());
+		assertEquals("UVARANAS", txt(t, "Bairro").trim());
+		assertEquals("80020000", txt(t, "Cep"));
+		assertNull(txt(t, "CodigoMunicipio"));
+		assertEquals(3, verificaAssinaturas(d));
+	}
+
+	@Test
 	public void depuracaoMostraOsCampos() throws Exception {
 		String out = run(new File("."), CERT, SENHA, NOTAS, tmp.resolve("d.xml").toString(), "-d");
 		assertTrue(out.contains("Registro H"));
