@@ -105,9 +105,9 @@ public class DMSTest {
 	@Test
 	public void converteEAssinaOLote() throws Exception {
 		assertEquals("ok", saida.trim());
-		Element lote = (Element) doc.getDocumentElement().getElementsByTagNameNS("*", "LoteNotasFiscais").item(0);
+		Element lote = all(doc.getDocumentElement(), "LoteNotasFiscais").get(0);
 		assertEquals(lote.getAttribute("Id"), txt(lote, "NumeroLote"));
-		assertEquals("12345678000195", txt((Element) all(lote, "CpfCnpj").get(0), "Cnpj"));
+		assertEquals("12345678000195", txt(all(lote, "CpfCnpj").get(0), "Cnpj"));
 		assertEquals("00012345678", txt(lote, "InscricaoMunicipal"));
 		assertEquals("2", txt(lote, "QuantidadeNotas"));
 		assertEquals("1", txt(lote, "OptanteSimplesNacional"));
@@ -116,7 +116,7 @@ public class DMSTest {
 		List<Element> notas = notas(doc);
 		assertEquals(2, notas.size());
 		Element n1 = notas.get(0), n2 = notas.get(1);
-		assertEquals("000000101", ((Element) all(n1, "NotaFiscal").get(0)).getAttribute("Id"));
+		assertEquals("000000101", all(n1, "NotaFiscal").get(0).getAttribute("Id"));
 		assertEquals("101", txt(n1, "Numero"));
 		assertTrue(txt(n1, "DataEmissao").startsWith("2011-03-25"));
 		assertEquals("100.00", txt(n1, "ValorTotal"));
@@ -125,7 +125,7 @@ public class DMSTest {
 		assertEquals("DESENVOLVIMENTO DE SISTEMAS", txt(n1, "Discriminacao"));
 		assertEquals("102", txt(n2, "Numero"));
 		assertEquals("200.00", txt(n2, "ValorTotal"));
-		assertEquals("EMPRESA EMISSORA DE TESTE LTDA", txt((Element) all(n2, "Prestador").get(0), "RazaoSocial").trim());
+		assertEquals("EMPRESA EMISSORA DE TESTE LTDA", txt(all(n2, "Prestador").get(0), "RazaoSocial").trim());
 	}
 
 	@Test
@@ -170,8 +170,8 @@ public class DMSTest {
 		Document d = parse(xml);
 		assertEquals("2", txt(d.getDocumentElement(), "QuantidadeNotas"));
 		Element e = notas(d).get(0), r = notas(d).get(1);
-		assertEquals("000000101", ((Element) all(e, "NotaFiscal").get(0)).getAttribute("Id"));
-		assertEquals("000000555", ((Element) all(r, "NotaFiscal").get(0)).getAttribute("Id"));
+		assertEquals("000000101", all(e, "NotaFiscal").get(0).getAttribute("Id"));
+		assertEquals("000000555", all(r, "NotaFiscal").get(0).getAttribute("Id"));
 		assertEquals("555", txt(r, "Numero"));
 		assertEquals("2", txt(r, "Serie"));
 		assertTrue(txt(r, "DataEmissao").startsWith("2011-03-20"));
