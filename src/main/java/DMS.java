@@ -682,9 +682,8 @@ public class DMS {
 
 		String registro;
 		while ((registro = txt.readLine()) != null) {
-			// Every line must hold at least one character, because charAt(0) on an empty line
-			// throws and stops the run. Lines whose first character is not H, E or R are skipped.
-			switch (registro.charAt(0)) {
+			// Empty lines, and lines whose first character is not H, E or R, are skipped.
+			switch (registro.isEmpty() ? ' ' : registro.charAt(0)) {
 			// The H line must come before any E or R line. emitida and recebida read
 			// RegH.razaoSocial for the provider, and before H it has not been set. If a file has
 			// several H lines, the last one wins for the lot. Each note keeps the name that was
