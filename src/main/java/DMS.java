@@ -783,14 +783,14 @@ public class DMS {
 			}
 			
 			// vamos assinar o lote
-			nodeListNotas = doc.getElementsByTagName("LoteNotasFiscais");
+			NodeList nodeListLote = doc.getElementsByTagName("LoteNotasFiscais");
 			// The lot is signed after the notes, so the lot digest is computed over a tree that
 			// already contains the note signatures. Signing it first would let the note signatures
 			// change content it covers.
-			nodeListInf   = doc.getElementsByTagName("ImportacaoNotasFiscais");
+			NodeList nodeListImportacao = doc.getElementsByTagName("ImportacaoNotasFiscais");
 				// Only the first LoteNotasFiscais is signed, and the file holds only one, because
 				// a single lote is marshalled per run.
-				Element element = (Element) nodeListNotas.item(0);
+				Element element = (Element) nodeListLote.item(0);
 				String atrRef = element.getAttribute("Id");
 				element.setIdAttribute("Id", true);
 				// The JDK's enveloped transform keeps the first signature it was used in, which lies
@@ -812,7 +812,7 @@ public class DMS {
 
 				// Create a DOMSignContext and specify the RSA PrivateKey and
 				// location of the resulting XMLSignature's parent element
-				Node nodeInf = nodeListInf.item(0);
+				Node nodeInf = nodeListImportacao.item(0);
 				// The lot signature is appended as the last child of the root element.
 				DOMSignContext dsc = new DOMSignContext(privateKey, nodeInf);
 
